@@ -1,0 +1,1 @@
+INSERT INTO brand (id, name) VALUES (1, 'Apple'), (2, 'Samsung');
