@@ -40,7 +40,9 @@ public class PhoneController {
     @GetMapping
     public List<PhoneDto> getPhones(PhoneFilterDto filterDto) {
         List<PhoneDto> phones = new ArrayList<>(phoneRepository.findAll().stream().map(phoneMapper::toDto).toList());
-        phoneFilters.stream().filter(filter -> filter.isApplicable(filterDto)).forEach(filter -> filter.apply(phones, filterDto));
+        phoneFilters.stream()
+                .filter(filter -> filter.isApplicable(filterDto))
+                .forEach(filter -> filter.apply(phones, filterDto));
         return phones;
     }
 
