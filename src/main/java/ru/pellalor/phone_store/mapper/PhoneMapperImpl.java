@@ -77,14 +77,10 @@ public class PhoneMapperImpl implements PhoneMapper {
             return null;
         }
         Brand brand = phone.getBrand();
-        Long id = null;
         if (brand != null) {
-            id = brand.getId();
-            if (id != null) {
-                return id;
-            }
+            return brand.getId();
         }
 
-        return id;
+        return null;
     }
 }
